@@ -35,8 +35,8 @@ public final class zzf$$ExternalSyntheticApiModelOutline0 {
      * The two ints are the encrypted and clear block counts of a repeating encryption pattern,
      * passed to the platform unchanged.
      */
-    public static MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static MediaCodec.CryptoInfo.Pattern m(int encrypted, int clear) {
+        return new MediaCodec.CryptoInfo.Pattern(encrypted, clear);
     }
 
     public static NetworkEvent.Builder m_2() {
@@ -58,8 +58,8 @@ public final class zzf$$ExternalSyntheticApiModelOutline0 {
     /**
      * The int selects the track change type the event describes.
      */
-    public static TrackChangeEvent.Builder m(int i) {
-        return new TrackChangeEvent.Builder(i);
+    public static TrackChangeEvent.Builder m(int trackType) {
+        return new TrackChangeEvent.Builder(trackType);
     }
 
     public static void m$1() {
